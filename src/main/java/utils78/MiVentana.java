@@ -89,7 +89,7 @@ public class MiVentana extends JFrame implements ActionListener, ItemListener {
         metal=new JRadioButtonMenuItem("Metal (java)");
         motif=new JRadioButtonMenuItem("Motif (Unix)");
         windows=new JRadioButtonMenuItem("Windows");
-        nimbus=new JRadioButtonMenuItem("Bnimbus");
+        nimbus=new JRadioButtonMenuItem("Nimbus");
         //se registran eventos
         metal.addActionListener(this);
         motif.addActionListener(this);
