@@ -108,10 +108,10 @@ public class MiVentana extends JFrame implements ActionListener, ItemListener {
         look_feel.add(nimbus);
         look_feel.add(new JSeparator());
         //agregando la opcion SALIR
-        JMenuItem salirr=new JMenuItem("Salir");
-        look_feel.add(salirr);
+        JMenuItem opcionSalir=new JMenuItem("Salir");
+        look_feel.add(opcionSalir);
         //se registra el evento
-        salirr.addActionListener(new ActionListener(){
+        opcionSalir.addActionListener(new ActionListener(){
             @Override
             public void actionPerformed(ActionEvent e){
                 // The Salir item (also reachable with Ctrl+S) and the window close button share
@@ -125,9 +125,9 @@ public class MiVentana extends JFrame implements ActionListener, ItemListener {
 
 
         //agregando la alternativa de menu
-        salirr.setMnemonic('S');
+        opcionSalir.setMnemonic('S');
         //agregando acelerador
-        salirr.setAccelerator(
+        opcionSalir.setAccelerator(
                 KeyStroke.getKeyStroke(KeyEvent.VK_S, Event.CTRL_MASK));
 
 
